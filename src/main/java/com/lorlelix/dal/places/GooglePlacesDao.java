@@ -1,0 +1,7 @@
+package com.lorlelix.dal.places;
+
+public interface GooglePlacesDao {
+
+	public String getAPIKey();
+	
+}
