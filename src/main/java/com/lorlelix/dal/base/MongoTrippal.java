@@ -8,7 +8,7 @@ public enum MongoTrippal {
 	
 	TRIPPAL("trippal"),
 	USERS("users"),
-	SERVICES_CONFIG("services.config"),;
+	SERVICES_CONFIG("services.config");
 	
 	private String value;
 
